@@ -1,0 +1,5 @@
+package com.jaltaza.aowan.paojiao;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
