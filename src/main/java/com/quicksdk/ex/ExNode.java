@@ -1,0 +1,6 @@
+package com.quicksdk.ex;
+
+/** Where in the SDK's flow an error arose. */
+public enum ExNode {
+    INIT, EXIT
+}
