@@ -44,7 +44,7 @@ final class DownloadTask
       do
       {
         int read = inputStream.read(buffer);
-        total += read;
+        total += Math.max(read, 0);
         downloader.downloadedKb = (total / 1024);
         downloader.handler.sendMessage(downloader.handler.obtainMessage(3));
         if (read <= 0)
