@@ -23,5 +23,7 @@ public class RTest {
         assertNotEquals(0, layout);
         assertEquals(layout, R.layout.dk_custom_progress);
         assertEquals(id, R.id.dk_tv_loading_msg);
+        assertEquals(activity.getResources().getIdentifier("app_name", "string", activity.getPackageName()),
+                com.jaltaza.aowan.paojiao.R.string.app_name);
     }
 }
