@@ -31,7 +31,7 @@ public class a extends QuickDialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(view);
         getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().setGravity(Gravity.CENTER_VERTICAL);
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     public void a(String message) {
