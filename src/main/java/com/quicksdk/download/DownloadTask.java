@@ -6,6 +6,7 @@ import com.quicksdk.ex.ExUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,19 +27,22 @@ final class DownloadTask
   
   public final void run()
   {
+    HttpURLConnection connection = null;
+    InputStream inputStream = null;
+    FileOutputStream outputStream = null;
     try
     {
       this.downloader.downloading = true;
-      HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
+      connection = (HttpURLConnection)new URL(url).openConnection();
       connection.setRequestProperty("Accept-Encoding", "identity");
       connection.connect();
       int contentLength = connection.getContentLength();
       downloader.totalKb = (contentLength / 1024);
       downloader.handler.sendMessage(downloader.handler.obtainMessage(2));
-      InputStream inputStream = connection.getInputStream();
+      inputStream = connection.getInputStream();
       downloader.fileName = (System.currentTimeMillis() + ".apk");
       File file = new File(downloader.saveDir, downloader.fileName);
-      FileOutputStream outputStream = new FileOutputStream(file);
+      outputStream = new FileOutputStream(file);
       byte[] buffer = new byte[512];
       int total = 0;
       do
@@ -64,8 +68,6 @@ final class DownloadTask
         downloader.cancelled = false;
         downloader.handler.sendEmptyMessage(6);
       }
-      outputStream.close();
-      inputStream.close();
     }
     catch (Exception exception)
     {
@@ -76,6 +78,13 @@ final class DownloadTask
     }
     finally
     {
+      try
+      {
+        if (outputStream != null) outputStream.close();
+        if (inputStream != null) inputStream.close();
+      }
+      catch (IOException ignored) {}
+      if (connection != null) connection.disconnect();
       Log.d("BaseLib U", "download finish");
       downloader.downloading = false;
     }
