@@ -50,6 +50,7 @@ public final class ApkDownloader {
 		if (downloading) {
 			return;
 		} else {
+			downloading = true;
 			new DownloadTask(this, url, apkVersion).start();
 		}
 	}
