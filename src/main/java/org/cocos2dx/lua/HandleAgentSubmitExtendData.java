@@ -2,6 +2,7 @@ package org.cocos2dx.lua;
 
 import com.quicksdk.User;
 import com.quicksdk.entity.GameRoleInfo;
+import com.quicksdk.ex.ExUtils;
 
 import org.json.JSONObject;
 
@@ -18,8 +19,8 @@ class HandleAgentSubmitExtendData implements IHandler
 			@Override
 			public void run()
 			{
-				// Any missing key or non-boolean isCreateRole throws here, and the empty catch
-				// drops it, so no role info is submitted.
+				// Any missing key or non-boolean isCreateRole throws here; the catch logs it and
+				// no role info is submitted.
 				try {
 					JSONObject json = new JSONObject(arg);
 					String gold = json.getString("gold");
@@ -43,6 +44,7 @@ class HandleAgentSubmitExtendData implements IHandler
 					// 将角色信息提交给 SDK
 					User.getInstance().setGameRoleInfo(AppInterface.getActivity(), roleInfo, isCreateRole);	
 				} catch (Exception e) {
+					ExUtils.printThrowableInfo(e);
 				}
 			}
 		});
