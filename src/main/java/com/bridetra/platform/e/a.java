@@ -1,6 +1,7 @@
 package com.bridetra.platform.e;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -14,28 +15,28 @@ import com.quicksdk.apiadapter.baidu.QuickDialog;
 // Borderless progress dialog that shows a single message line.
 public class a extends QuickDialog {
 
-    private TextView b;
-    private Context a;
+    private TextView messageView;
+    private Context context;
 
     public a(Context context) {
         super(context);
-        this.a = context;
+        this.context = context;
         a();
     }
 
     public void a() {
-        View view = LayoutInflater.from(a).inflate(
-                m.a(a, "dk_custom_progress"), null);
-        b = (TextView) view.findViewById(m.e(a,
+        View view = LayoutInflater.from(context).inflate(
+                m.a(context, "dk_custom_progress"), null);
+        messageView = view.findViewById(m.e(context,
                 "dk_tv_loading_msg"));
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(view);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setGravity(Gravity.CENTER);
     }
 
     public void a(String message) {
-        b.setText(message);
+        messageView.setText(message);
         this.show();
     }
 
