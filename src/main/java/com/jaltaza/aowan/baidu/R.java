@@ -55,7 +55,7 @@ public final class R {
         public static final int OmpRangeBar_omp_rb_thumbColorPressed = 10;
 
         public static final int[] RecyclerView = {
-                16842948, ActivityAdapter.getResId("layoutManager", "attr"), ActivityAdapter.getResId("spanCount", "attr"),
+                android.R.attr.orientation, ActivityAdapter.getResId("layoutManager", "attr"), ActivityAdapter.getResId("spanCount", "attr"),
                 ActivityAdapter.getResId("reverseLayout", "attr"), ActivityAdapter.getResId("stackFromEnd", "attr")
         };
         public static final int RecyclerView_android_orientation = 0;
