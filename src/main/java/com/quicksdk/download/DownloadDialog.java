@@ -53,8 +53,8 @@ public class DownloadDialog {
                 .setTitle("Download")
                 .setMessage("Connecting")
                 .setCancelable(false)
-                .setNegativeButton("Cancel", new DialogClickListenerOne(this))
-                .setNeutralButton("Close", new DialogClickListenerTwo(this))
+                .setNegativeButton("Cancel", new CancelClickListener(this))
+                .setNeutralButton("Close", new CloseClickListener(this))
                 .create();
     }
 

@@ -2,12 +2,12 @@ package com.quicksdk.download;
 
 import android.content.DialogInterface;
 
-final class DialogClickListenerTwo
+final class CancelClickListener
   implements DialogInterface.OnClickListener
 {
   final DownloadDialog owner;
   
-  DialogClickListenerTwo(DownloadDialog owner)
+  CancelClickListener(DownloadDialog owner)
   {
     this.owner = owner;
   }

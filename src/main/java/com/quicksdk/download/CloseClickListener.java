@@ -2,12 +2,12 @@ package com.quicksdk.download;
 
 import android.content.DialogInterface;
 
-final class DialogClickListenerOne
+final class CloseClickListener
   implements DialogInterface.OnClickListener
 {
   final DownloadDialog owner;
   
-  DialogClickListenerOne(DownloadDialog owner)
+  CloseClickListener(DownloadDialog owner)
   {
     this.owner = owner;
   }
