@@ -31,7 +31,7 @@ class HandleAgentSubmitExtendData implements IHandler
 					String serverName = json.getString("zone_name");
 					String sid = json.getString("zone_id");
 					String roleName = json.getString("role_name");
-					Boolean isCreateRole = json.getBoolean("isCreateRole");
+					boolean isCreateRole = json.getBoolean("isCreateRole");
 					GameRoleInfo roleInfo = new GameRoleInfo();
 					roleInfo.setServerID(sid);
 					roleInfo.setServerName(serverName);
